@@ -1,0 +1,13 @@
+package net.mcreator.complicationcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * One instance is shared by every rock stack, so keep no per-stack state.
+ */
+public class RockItem extends Item {
+	public RockItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
