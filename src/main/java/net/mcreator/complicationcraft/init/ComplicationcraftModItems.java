@@ -28,14 +28,4 @@ public class ComplicationcraftModItems {
 	 * Names must be unique and lowercase; a duplicate name fails registration.
 	 */
 	public static final RegistryObject<Item> STONECHUNKLET = REGISTRY.register("stonechunklet", () -> new StonechunkletItem());
-
-
-
-
-
-
-
-
-
-
 }
